@@ -1,0 +1,18 @@
+package oa.as;
+
+public class SWIGTYPE_p_std__listT_TripStop_t {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_std__listT_TripStop_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_std__listT_TripStop_t() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_std__listT_TripStop_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
+
