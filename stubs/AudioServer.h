@@ -6,6 +6,8 @@
 #include "PassengerInformation.h"
 #include "Types.h"
 
+class AudioServer;
+
 typedef std::vector<NamedId> LineList;
 typedef std::vector<Vehicle> VehicleList;
 typedef std::vector<Station> StationList;
@@ -206,6 +208,14 @@ public:
     void deleteUserData(int audioClientHandle, int type);
     void updateUserData1(int type, const std::string& value);
     void deleteUserData1(int type);
+#ifndef SWIG
+    AudioServer* server;
+private:
+    // Staged config-manager changes: entry key -> value, and entry keys to delete.
+    KeyValueMap staged;
+    std::vector<std::string> stagedDeletes;
+    std::map<std::pair<int, int>, std::string> userData;
+#endif
 };
 
 class AudioServer {
@@ -256,12 +266,38 @@ public:
     PaSinkArray getAudioSinks(int maxPlaybackLevel);
     PaSinkArray getAudioSinks();
 #ifndef SWIG
+    // One line of a stand-in server file: `kind field=value ...`.
+    struct Record {
+        std::string kind;
+        KeyValueMap fields;
+        std::string get(const std::string& name, const std::string& otherwise = "") const;
+        int number(const std::string& name) const;
+        bool flag(const std::string& name) const;
+    };
+    static bool readRecords(const std::string& path, std::vector<Record>& records);
+    // Appends an event for a change reported to the observers and returns it to be filled in.
+    EventItem& addEvent(int type, int id);
+    enum EventType { UPDATE = 1, DELETE = 2 };
+    std::vector<AudioServerObserver*> observers;
+    KeyValueMap configuration;
 private:
+    Device* device(const std::string& path);
+    void takeDown();
     PAController paController;
     CallController callController;
     ConfigController configController;
     PassengerInformationServer passengerInformationServer;
-    std::vector<AudioServerObserver*> observers;
+    bool comms, audio, alarmManagement, alarmsReported;
+    std::string systemRevision;
+    TCTState tctState, fileTctState;
+    std::vector<Device> devices;
+    DeviceClassMap deviceClasses;
+    AlarmArray alarms;
+    Gain outputGain;
+    DictionaryItemArray dictionary;
+    DictionaryChangesetItemArray changeset;
+    int dictionaryVersion;
+    EventItemArray events;
 #endif
 };
 

@@ -313,6 +313,9 @@ std::string typeName(int type);
 std::string trunkStatusName(int type, int status);
 std::string getCodecString(int codecId);
 int getCodecId(const std::string& codec);
+#ifndef SWIG
+std::string utcNow();
+#endif
 
 class PaSourceLockStatus {
 public:
