@@ -59,58 +59,6 @@ void CallControllerObserver::onSIPTrunkDelete(const SIPTrunk&) {}
 void CallControllerObserver::onISDNTrunkUpdate(const ISDNTrunk&) {}
 void CallControllerObserver::onISDNTrunkDelete(const ISDNTrunk&) {}
 
-// The PA controller: its sources, sinks, zones, triggers, selectors, messages and schedules come
-// with the PA issue; until then it holds nothing.
-PAController::PAController() {}
-PAController::~PAController() {}
-PaSourceArray PAController::getPaSources() { return PaSourceArray(); }
-bool PAController::attachPaSource(int) { return false; }
-void PAController::enablePaSourceVUMeter(int) {}
-void PAController::disablePaSourceVUMeter(int) {}
-bool PAController::detachPaSource(int) { return false; }
-PaSinkArray PAController::getPaSinks(int) { return PaSinkArray(); }
-PaSinkArray PAController::getPaSinks() { return PaSinkArray(); }
-PaZoneArray PAController::getPaZones() { return PaZoneArray(); }
-PaTriggerArray PAController::getHwPaTriggers(int) { return PaTriggerArray(); }
-PaTrigger::State PAController::getHwPaTriggerState(int) { return PaTrigger::INACTIVE; }
-int PAController::createSwPaTrigger(int, int) { return 0; }
-int PAController::createSwPaTrigger(int, int, const std::string&, const std::string&) { return 0; }
-void PAController::deleteSwPaTrigger(int) {}
-void PAController::activateSwPaTrigger(int) {}
-void PAController::deactivateSwPaTrigger(int) {}
-PaSelectorArray PAController::getPaSelectors(int) { return PaSelectorArray(); }
-PaSinkArray PAController::getPaSinksForSelector(int) { return PaSinkArray(); }
-void PAController::addPaSinkToSelector(int, int) {}
-void PAController::deletePaSinkFromSelector(int, int) {}
-void PAController::enablePaSelector(int) {}
-void PAController::disablePaSelector(int) {}
-PaSelector::State PAController::getPaSelectorState(int) { return PaSelector::ENABLED; }
-void PAController::registerObserver(PAControllerObserver* observer) { observers.push_back(observer); }
-unsigned int PAController::playMessage(const StringArray&, const StringArray&, const Gain&, const NumberArray&,
-                                       const std::string&, bool, bool, unsigned int, unsigned int, unsigned int) {
-    return 0;
-}
-unsigned int PAController::playMessage(const StringArray&, const StringArray&, const Gain&, const NumberArray&,
-                                       const std::string&, const PlayMessageParams&) {
-    return 0;
-}
-std::string PAController::playMessage(const StringArray&, const Message&) { return ""; }
-void PAController::cancelMessage(unsigned int) {}
-void PAController::cancelMessage(const std::string&) {}
-ScheduleDefinitionArray PAController::listSchedules() { return ScheduleDefinitionArray(); }
-void PAController::createSchedule(const ScheduleDefinition&) {}
-int PAController::createScheduleSync(const ScheduleDefinition&) { return 0; }
-void PAController::modifySchedule(const ScheduleDefinition&) {}
-void PAController::deleteSchedule(int) {}
-TTSVocalizerArray PAController::getTTSVocalizerList() { return TTSVocalizerArray(); }
-void PAController::startUserRecording(const std::string&) {}
-void PAController::stopUserRecording() {}
-void PAController::previewUserRecording(const std::string&) {}
-void PAController::deleteUserRecording(const std::string&) {}
-
-std::string Message::playAnnouncement(const StringArray&) { return requestId; }
-std::string Message::retrieveAudioMessage() { return requestId; }
-
 // The call controller: terminals, trunks, destinations and calls come with the calls issue.
 CallController::CallController() {}
 CallController::~CallController() {}
@@ -183,17 +131,26 @@ void ConfigController::deleteUserData(int audioClientHandle, int type) {
 void ConfigController::updateUserData1(int type, const std::string& value) { updateUserData(0, type, value); }
 void ConfigController::deleteUserData1(int type) { deleteUserData(0, type); }
 
-std::string AudioServer::Record::get(const std::string& name, const std::string& otherwise) const {
+std::string ServerRecord::get(const std::string& name, const std::string& otherwise) const {
     KeyValueMap::const_iterator i = fields.find(name);
     return i == fields.end() ? otherwise : i->second;
 }
 
-int AudioServer::Record::number(const std::string& name) const { return atoi(get(name).c_str()); }
-bool AudioServer::Record::flag(const std::string& name) const { return get(name) == "true"; }
+int ServerRecord::number(const std::string& name) const { return atoi(get(name).c_str()); }
+bool ServerRecord::flag(const std::string& name) const { return get(name) == "true"; }
+
+std::vector<int> ServerRecord::numbers(const std::string& name) const {
+    std::vector<int> list;
+    std::istringstream in(get(name));
+    std::string item;
+    while (std::getline(in, item, ','))
+        if (!item.empty()) list.push_back(atoi(item.c_str()));
+    return list;
+}
 
 // Reads a stand-in server file (or a dictionary file): one item a line, `kind field=value ...`, a
 // value in double quotes when it holds spaces, `#` starting a comment line.
-bool AudioServer::readRecords(const std::string& path, std::vector<Record>& records) {
+bool AudioServer::readRecords(const std::string& path, std::vector<ServerRecord>& records) {
     std::string file = path.compare(0, 5, "file:") == 0 ? path.substr(5) : path;
     if (file.compare(0, 2, "//") == 0) file = file.substr(2);
     std::ifstream in(file);
@@ -201,7 +158,7 @@ bool AudioServer::readRecords(const std::string& path, std::vector<Record>& reco
     std::string line;
     while (std::getline(in, line)) {
         std::istringstream words(line);
-        Record record;
+        ServerRecord record;
         if (!(words >> record.kind) || record.kind[0] == '#') continue;
         std::string word;
         while (words >> word) {
@@ -238,13 +195,18 @@ AudioServer::AudioServer()
     : comms(false), audio(false), alarmManagement(false), alarmsReported(false), tctState(TCT_IDLE),
       fileTctState(TCT_IDLE), dictionaryVersion(0) {
     configController.server = this;
+    paController.server = this;
 }
 
-AudioServer::~AudioServer() {}
+AudioServer* AudioServer::connected = nullptr;
+
+AudioServer::~AudioServer() {
+    if (connected == this) connected = nullptr;
+}
 
 void AudioServer::connect(const StringArray& urls, const KeyValueMap& configData) {
     if (urls.empty()) throw std::invalid_argument("connect: no server url");
-    std::vector<Record> records;
+    std::vector<ServerRecord> records;
     for (const std::string& url : urls)
         if (!readRecords(url, records)) throw std::invalid_argument("connect: can't read " + url);
     takeDown();
@@ -256,7 +218,7 @@ void AudioServer::connect(const StringArray& urls, const KeyValueMap& configData
     comms = true;
     for (AudioServerObserver* observer : observers) observer->onCommsLinkUp();
     int iciInput = 0;
-    for (const Record& r : records) {
+    for (const ServerRecord& r : records) {
         if (r.kind == "revision") {
             systemRevision = r.get("systemRevision");
         } else if (r.kind == "tct") {
@@ -316,10 +278,12 @@ void AudioServer::connect(const StringArray& urls, const KeyValueMap& configData
         }
     }
     tctState = fileTctState;
+    connected = this;
     for (Device& d : devices) {
         addEvent(UPDATE, d.getDstNo()).device = d;
         for (AudioServerObserver* observer : observers) observer->onDeviceStateChange(d);
     }
+    paController.load(records);
     if (alarmManagement) enableAlarmManagement();
     audio = true;
     for (AudioServerObserver* observer : observers) observer->onAudioConnected();
@@ -331,6 +295,7 @@ void AudioServer::connect(const StringArray& urls, const KeyValueMap& configData
 // Reports the removal of every item reported since connect, then takes comms and audio down.
 void AudioServer::takeDown() {
     if (!comms) return;
+    paController.unload();
     for (Device& d : devices) {
         addEvent(DELETE, d.getDstNo()).device = d;
         for (AudioServerObserver* observer : observers) observer->onDeviceDelete(d);
@@ -345,6 +310,7 @@ void AudioServer::takeDown() {
     alarms.clear();
     comms = audio = false;
     tctState = TCT_IDLE;
+    if (connected == this) connected = nullptr;
     for (AudioServerObserver* observer : observers) observer->onCommsLinkDown();
     for (AudioServerObserver* observer : observers) observer->onAudioDisconnected();
 }
@@ -398,10 +364,10 @@ DeviceStateArray AudioServer::getDeviceStates(const std::string& deviceClass) {
 DeviceStateArray AudioServer::getDeviceStates() { return devices; }
 
 bool AudioServer::updateDictionary(const std::string& filename) {
-    std::vector<Record> records;
+    std::vector<ServerRecord> records;
     if (!readRecords(filename, records)) return false;
     DictionaryItemArray items;
-    for (const Record& r : records) {
+    for (const ServerRecord& r : records) {
         DictionaryItem item;
         item.itemNo = r.number("itemNo");
         item.description = r.get("description");
@@ -479,9 +445,13 @@ void AudioServer::initiateShutdown() { takeDown(); }
 EventItemArray AudioServer::getEventList() { return events; }
 std::string AudioServer::getSDKRevision() { return "1.0-stand-in"; }
 
-unsigned int AudioServer::playMessage(const StringArray&, const StringArray&, const Gain&, const NumberArray&,
-                                      const std::string&, bool, bool, unsigned int, unsigned int, unsigned int) {
-    return 0;
+unsigned int AudioServer::playMessage(const StringArray& msgDestKeys, const StringArray& areaIdentities,
+                                      const Gain& gain, const NumberArray& msgIds, const std::string& nodeIdentity,
+                                      bool isTimeStampValid, bool mixResource, unsigned int mixGainDelayMs,
+                                      unsigned int validTimeSec, unsigned int repeatInterval) {
+    std::string items;
+    for (unsigned int item : msgIds) items += (items.empty() ? "" : ",") + std::to_string(item);
+    return paController.start(msgDestKeys, "dictionary items " + items, "", "").id;
 }
 
 AudioServer::TCTState AudioServer::getTCTState() { return tctState; }
@@ -512,5 +482,12 @@ Device* AudioServer::findByDstNo(int value) {
     return nullptr;
 }
 
-PaSinkArray AudioServer::getAudioSinks(int) { return PaSinkArray(); }
-PaSinkArray AudioServer::getAudioSinks() { return PaSinkArray(); }
+// A playback level admits the enabled sinks whose output gain is at most that level.
+PaSinkArray AudioServer::getAudioSinks(int maxPlaybackLevel) {
+    PaSinkArray admitted;
+    for (PaSink& sink : paController.getPaSinks())
+        if (sink.isEnabled && sink.outputGain.getLevel() <= maxPlaybackLevel) admitted.push_back(sink);
+    return admitted;
+}
+
+PaSinkArray AudioServer::getAudioSinks() { return paController.getPaSinks(); }

@@ -8,6 +8,18 @@
 
 class AudioServer;
 
+#ifndef SWIG
+// One line of a stand-in server file: `kind field=value ...`.
+struct ServerRecord {
+    std::string kind;
+    KeyValueMap fields;
+    std::string get(const std::string& name, const std::string& otherwise = "") const;
+    int number(const std::string& name) const;
+    bool flag(const std::string& name) const;
+    std::vector<int> numbers(const std::string& name) const;  // a comma-separated list
+};
+#endif
+
 typedef std::vector<NamedId> LineList;
 typedef std::vector<Vehicle> VehicleList;
 typedef std::vector<Station> StationList;
@@ -166,6 +178,46 @@ public:
     void deleteUserRecording(const std::string& messagePath);
 #ifndef SWIG
     std::vector<PAControllerObserver*> observers;
+    AudioServer* server;
+    // Loads the PA items of a server file and reports them; unload() reports their removal.
+    void load(const std::vector<ServerRecord>& records);
+    void unload();
+    // What a source's or sink's own methods change reaches the controller's item through these.
+    static PAController* live(PAController* controller);
+    void sourceChanged(const PaSource& changed, bool report);
+    void sinkChanged(const PaSink& changed, bool report);
+    PaSource& source(int id);
+    PaSink& sink(int id);
+    PaSinkArray sinksOfZones(const StringArray& zoneIds);
+    ANNOUNCEMENT_REQUEST& start(const StringArray& where, const std::string& message, const std::string& priorityText,
+                                const std::string& requestId);
+private:
+    PaTrigger& trigger(int id, bool software);
+    PaSelector& selector(int id);
+    PaZone zone(const PaZone& zone);
+    ScheduleDefinitionArray::iterator schedule(int id);
+    template<class Matches> void cancel(Matches matches, const char* endState);
+    void reportSource(const PaSource& source);
+    void reportSink(const PaSink& sink);
+    void reportTrigger(const PaTrigger& trigger);
+    void reportSelector(const PaSelector& selector);
+    void reportSchedule(const ScheduleDefinition& schedule, bool removed);
+    std::string recordingsFolder();
+    PaSourceArray sources;
+    PaSinkArray sinks;
+    PaZoneArray zones;
+    std::map<std::string, std::vector<int> > zoneMembers;
+    PaTriggerArray triggers;
+    std::vector<int> softwareTriggers;
+    PaSelectorArray selectors;
+    std::map<int, std::vector<int> > selectorSinks;
+    TTSVocalizerArray vocalizers;
+    std::vector<ANNOUNCEMENT_REQUEST> announcements;
+    unsigned int nextMessageId;
+    ScheduleDefinitionArray schedules;
+    int nextScheduleId;
+    std::vector<int> vuMeters;
+    std::string recording;
 #endif
 };
 
@@ -266,15 +318,8 @@ public:
     PaSinkArray getAudioSinks(int maxPlaybackLevel);
     PaSinkArray getAudioSinks();
 #ifndef SWIG
-    // One line of a stand-in server file: `kind field=value ...`.
-    struct Record {
-        std::string kind;
-        KeyValueMap fields;
-        std::string get(const std::string& name, const std::string& otherwise = "") const;
-        int number(const std::string& name) const;
-        bool flag(const std::string& name) const;
-    };
-    static bool readRecords(const std::string& path, std::vector<Record>& records);
+    static bool readRecords(const std::string& path, std::vector<ServerRecord>& records);
+    static AudioServer* connected;  // the server that Message.playAnnouncement() plays through
     // Appends an event for a change reported to the observers and returns it to be filled in.
     EventItem& addEvent(int type, int id);
     enum EventType { UPDATE = 1, DELETE = 2 };

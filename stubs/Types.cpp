@@ -122,37 +122,11 @@ double Gain::getLevel() { return level; }
 
 PaSource::PaSource()
     : id(0), type(SOURCE_TYPE_NOT_DEFINED), state(NOT_ATTACHED), isEnabled(true), inputGain(0.0),
-      broadcastType(MULTICAST_AND_UNICAST), healthState(UNKNOWN_HEALTHSTATE), targetGainAdjustment(0), priority(0) {}
+      broadcastType(MULTICAST_AND_UNICAST), healthState(UNKNOWN_HEALTHSTATE), targetGainAdjustment(0), priority(0),
+      controller(nullptr) {}
 PaSource::PaSource(const PaSource& paSource) = default;
 
-void PaSource::setGain(double gain, bool inhibitNotification, bool logErrors) { inputGain = gain; }
 double PaSource::getGain() { return inputGain; }
-
-void PaSource::attachPaZone(const std::string& paZoneToAttach, AttachMode attachMode) {
-    if (paZoneToAttach.empty()) throw std::invalid_argument("attachPaZone: empty zone id");
-    if (attachMode == REPLACE_EXISTING_SET) attachedZones.clear();
-    for (const std::string& zone : attachedZones)
-        if (zone == paZoneToAttach) return;
-    attachedZones.push_back(paZoneToAttach);
-    state = ATTACHED;
-}
-
-void PaSource::detachPaZone(const std::string& paZoneToDetach) {
-    if (paZoneToDetach.empty()) throw std::invalid_argument("detachPaZone: empty zone id");
-    for (StringArray::iterator i = attachedZones.begin(); i != attachedZones.end(); ++i) {
-        if (*i == paZoneToDetach) {
-            attachedZones.erase(i);
-            if (attachedZones.empty()) state = NOT_ATTACHED;
-            return;
-        }
-    }
-    throw std::out_of_range("detachPaZone: zone not attached: " + paZoneToDetach);
-}
-
-void PaSource::detachAllPaZones() {
-    attachedZones.clear();
-    state = NOT_ATTACHED;
-}
 
 StringArray PaSource::getAttachedPaZones() { return attachedZones; }
 PaSource::AttachState PaSource::getAttachState() { return state; }
@@ -160,19 +134,11 @@ PaSource::AttachState PaSource::getAttachState() { return state; }
 PaSink::PaSink()
     : id(0), vci_dciPort(0), type(0), state(0), announcementType(NONE), muteState(0), monitoringSinkId(0),
       sinkHasDigitalRoute(false), serverToUseSinkId(0), realDeviceDstNo(0), healthState(0), isEnabled(true),
-      relayDstNo(0), broadcastType(0), monitoringEnabled(false) {}
+      relayDstNo(0), broadcastType(0), monitoringEnabled(false), controller(nullptr) {}
 PaSink::PaSink(const PaSink& paSink) = default;
 
-void PaSink::setGain(const Gain& gain, bool inhibitNotification, bool logErrors) { outputGain = gain; }
 Gain PaSink::getGain() { return outputGain; }
-void PaSink::setPAMonitoring(bool enabled) { monitoringEnabled = enabled; }
 bool PaSink::getPAMonitoring() { return monitoringEnabled; }
-
-void PaSink::reset() {
-    outputGain = Gain();
-    muteState = 0;
-    monitoringEnabled = false;
-}
 
 PaTrigger::PaTrigger()
     : id(0), associatedSourceId(0), associatedSelectorId(0), type(0), priority(0), priorityMode(QUEUE),

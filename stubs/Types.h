@@ -9,6 +9,7 @@
 #include <vector>
 
 class Device;
+class PAController;
 class PaSource;
 class PaSink;
 class PaTrigger;
@@ -236,6 +237,7 @@ public:
     AttachState getAttachState();
 #ifndef SWIG
     StringArray attachedZones;
+    PAController* controller;  // the controller this source came from, if any
 #endif
 };
 
@@ -272,6 +274,9 @@ public:
     void setPAMonitoring(bool enabled);
     bool getPAMonitoring();
     void reset();
+#ifndef SWIG
+    PAController* controller;  // the controller this sink came from, if any
+#endif
 };
 
 class PaTrigger {

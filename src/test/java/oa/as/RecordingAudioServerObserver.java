@@ -21,6 +21,8 @@ class RecordingAudioServerObserver extends AudioServerObserver {
   @Override public void updateIPPAOnDictionaryUpdate(String data) { calls.add("dictionary"); }
   @Override public void updateIPPAOnICIDigitalInputStateChange(int state, boolean currentState) { calls.add("ici " + state + " " + currentState); }
   @Override public void updateIPPAOnStreamingServerStateChange(boolean enabled) { calls.add("streaming " + enabled); }
+  @Override public void onVUMeterUpdate(int audioClientHandle) { calls.add("vu " + audioClientHandle); }
+  @Override public void updateIPPAOnPreviewSpeakerStateChange(boolean enabled) { calls.add("preview " + enabled); }
   @Override public void onAlarmUpdate(Alarm alarm) { calls.add("alarm " + alarm.getAlmNo()); }
   @Override public void onAlarmDelete(Alarm alarm) { calls.add("alarmDelete " + alarm.getAlmNo()); }
 
