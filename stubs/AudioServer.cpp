@@ -59,26 +59,6 @@ void CallControllerObserver::onSIPTrunkDelete(const SIPTrunk&) {}
 void CallControllerObserver::onISDNTrunkUpdate(const ISDNTrunk&) {}
 void CallControllerObserver::onISDNTrunkDelete(const ISDNTrunk&) {}
 
-// The call controller: terminals, trunks, destinations and calls come with the calls issue.
-CallController::CallController() {}
-CallController::~CallController() {}
-void CallController::createDestination(const StringArray&, const std::string&, const std::string&) {}
-void CallController::resetDestinationMap(const std::string&) {}
-int CallController::createCall(const std::string&, const std::string&) { return 0; }
-void CallController::answerCallOnTerminal(int, const std::string&, const std::string&) {}
-void CallController::resumeCall(int, const std::string&) {}
-void CallController::resumeCallOnTerminal(int, const std::string&, const std::string&) {}
-void CallController::transferCall(int, const std::string&) {}
-void CallController::holdCall(int, const std::string&) {}
-void CallController::terminateCall(int, const std::string&) {}
-void CallController::terminateCall(int, int) {}
-CallInfoArray CallController::getCalls() { return CallInfoArray(); }
-CDRInfoArray CallController::getCDRMessages() { return CDRInfoArray(); }
-TerminalInfoArray CallController::getTerminalList() { return TerminalInfoArray(); }
-void CallController::registerObserver(CallControllerObserver* cco) { observers.push_back(cco); }
-SIPTrunkList CallController::getSIPTrunks() { return SIPTrunkList(); }
-ISDNTrunkList CallController::getISDNTrunks() { return ISDNTrunkList(); }
-
 // Config-manager entries live in the server's configuration under "resource/instance/key".
 static std::string entryKey(const std::string& resource, const std::string& instance, const std::string& key) {
     return resource + "/" + instance + "/" + key;
@@ -196,6 +176,7 @@ AudioServer::AudioServer()
       fileTctState(TCT_IDLE), dictionaryVersion(0) {
     configController.server = this;
     paController.server = this;
+    callController.server = this;
 }
 
 AudioServer* AudioServer::connected = nullptr;
@@ -284,6 +265,7 @@ void AudioServer::connect(const StringArray& urls, const KeyValueMap& configData
         for (AudioServerObserver* observer : observers) observer->onDeviceStateChange(d);
     }
     paController.load(records);
+    callController.load(records);
     if (alarmManagement) enableAlarmManagement();
     audio = true;
     for (AudioServerObserver* observer : observers) observer->onAudioConnected();
@@ -296,6 +278,7 @@ void AudioServer::connect(const StringArray& urls, const KeyValueMap& configData
 void AudioServer::takeDown() {
     if (!comms) return;
     paController.unload();
+    callController.unload();
     for (Device& d : devices) {
         addEvent(DELETE, d.getDstNo()).device = d;
         for (AudioServerObserver* observer : observers) observer->onDeviceDelete(d);

@@ -244,6 +244,25 @@ public:
     ISDNTrunkList getISDNTrunks();
 #ifndef SWIG
     std::vector<CallControllerObserver*> observers;
+    AudioServer* server;
+    // Loads the terminals and trunks of a server file and reports them; unload() reports the
+    // removal of everything reported since.
+    void load(const std::vector<ServerRecord>& records);
+    void unload();
+private:
+    CallInfo& call(int callId);
+    TerminalInfo* terminal(const std::string& partyId);
+    void reportCall(const CallInfo& call);
+    void reportTerminal(const TerminalInfo& terminal);
+    void connect(const std::string& aParty, const std::string& bParty);
+    TerminalInfoArray terminals;
+    SIPTrunkList sipTrunks;
+    ISDNTrunkList isdnTrunks;
+    std::map<std::string, StringArray> destinations;
+    CallInfoArray calls;
+    std::map<int, std::pair<long long, long long> > callTimes;  // call id -> start and answer time
+    CDRInfoArray cdrs;
+    int nextCallId;
 #endif
 };
 

@@ -200,7 +200,7 @@ public class AudioServerTest {
     assertFalse(server.getSDKRevision().isEmpty());
     assertEquals(AudioServer.TCTState.TCT_STARTED, server.getTCTState());
     EventItemArray events = server.getEventList();
-    assertEquals(12, events.size());
+    assertEquals(17, events.size());
     assertEquals(101, events.get(0).getId());
     assertEquals("Cab 1 handset", events.get(3).getPaSource().getLabel());
     assertEquals("car1/pis1", events.get(2).getDevice().getDeviceIndex());
