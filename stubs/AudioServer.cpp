@@ -177,6 +177,7 @@ AudioServer::AudioServer()
     configController.server = this;
     paController.server = this;
     callController.server = this;
+    passengerInformationServer.server = this;
 }
 
 AudioServer* AudioServer::connected = nullptr;
@@ -267,6 +268,7 @@ void AudioServer::connect(const StringArray& urls, const KeyValueMap& configData
     paController.load(records);
     callController.load(records);
     if (alarmManagement) enableAlarmManagement();
+    passengerInformationServer.setServerStatus(true);
     audio = true;
     for (AudioServerObserver* observer : observers) observer->onAudioConnected();
     std::ostringstream loaded;
@@ -291,6 +293,7 @@ void AudioServer::takeDown() {
     alarmsReported = false;
     devices.clear();
     alarms.clear();
+    passengerInformationServer.setServerStatus(false);
     comms = audio = false;
     tctState = TCT_IDLE;
     if (connected == this) connected = nullptr;

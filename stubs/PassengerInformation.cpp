@@ -1,6 +1,6 @@
 // Stand-in for the native SDK's passenger information classes and server. Not the SDK: see the
 // README. Lists travel as text in one form: records separated by ';', fields by ','.
-#include "PassengerInformation.h"
+#include "AudioServer.h"
 
 #include <cstdlib>
 #include <sstream>
@@ -283,7 +283,10 @@ void Station::setPlatformsListAsString(const std::string& platformsList) {
 }
 
 void Station::setListOfPlatforms(std::map<int, PlatformInfo> listOfPlatforms) { platforms = listOfPlatforms; }
-void Station::setPlatform(int platformId, const PlatformInfo& platform) { platforms[platformId] = platform; }
+void Station::setPlatform(int platformId, const PlatformInfo& platform) {
+    platforms[platformId] = platform;
+    platforms[platformId].id = platformId;
+}
 
 std::string Station::getPlatformsListAsString() {
     std::vector<PlatformInfo> list = getListOfPlatforms();
@@ -322,8 +325,42 @@ void PassengerInformationObserver::onServiceRemoved(const Service&) {}
 void PassengerInformationObserver::onTripUpdated(const Trip&) {}
 void PassengerInformationObserver::onTripRemoved(const Trip&) {}
 
-PassengerInformationServer::PassengerInformationServer() : status(false), automaticMessages(false), method(SIGNALLING) {}
+template<class T> static T* byId(std::list<T>& items, int id) {
+    for (T& item : items)
+        if (item.getId() == id) return &item;
+    return nullptr;
+}
+
+// Stores a copy of item, replacing the one with the same id.
+template<class T> static void store(std::list<T>& items, const T& item) {
+    T copy(item);
+    if (T* old = byId(items, copy.getId())) *old = copy;
+    else items.push_back(copy);
+}
+
+// Replaces a whole collection: what leaves it is reported removed, what it holds then updated.
+template<class T, class Report> static void replace(std::list<T>& items, const std::list<T>& with, Report report) {
+    std::list<T> incoming(with);
+    for (T& old : items)
+        if (!byId(incoming, old.getId())) report(old, true);
+    items = incoming;
+    for (T& item : items) report(item, false);
+}
+
+PassengerInformationServer::PassengerInformationServer()
+    : server(nullptr), status(false), automaticMessages(false), method(SIGNALLING) {}
 PassengerInformationServer::~PassengerInformationServer() {}
+
+template<class Tell> void PassengerInformationServer::tell(Tell tell) {
+    for (PassengerInformationObserver* observer : observers) tell(observer);
+}
+
+// The server's status is its link: up while the audio server it belongs to is connected.
+void PassengerInformationServer::setServerStatus(bool status) {
+    this->status = status;
+    tell([status](PassengerInformationObserver* o) { o->onServerStatusUpdated(status); });
+}
+
 bool PassengerInformationServer::getServerStatus() { return status; }
 void PassengerInformationServer::setLocationRetrievalMethod(LocationRetrievalMethod method) { this->method = method; }
 PassengerInformationServer::LocationRetrievalMethod PassengerInformationServer::getLocationRetrievalMethod() {
@@ -332,39 +369,153 @@ PassengerInformationServer::LocationRetrievalMethod PassengerInformationServer::
 bool PassengerInformationServer::isAutomaticMessageGenerationEnabled() { return automaticMessages; }
 void PassengerInformationServer::enableAutomaticMessageGeneration() { automaticMessages = true; }
 void PassengerInformationServer::disableAutomaticMessageGeneration() { automaticMessages = false; }
-void PassengerInformationServer::setLines(std::list<NamedId> theLines) { lines = theLines; }
-void PassengerInformationServer::addLine(const NamedId& theLine) { lines.push_back(theLine); }
+
+static int eventType(bool removed) { return removed ? AudioServer::DELETE : AudioServer::UPDATE; }
+
+void PassengerInformationServer::reportStation(const Station& station, bool removed) {
+    Station copy(station);
+    if (server) server->addEvent(eventType(removed), copy.getId()).pisStation = copy;
+    tell([&](PassengerInformationObserver* o) { removed ? o->onStationRemoved(copy) : o->onStationUpdated(copy); });
+    for (PlatformInfo& platform : copy.getListOfPlatforms()) {
+        if (server) server->addEvent(eventType(removed), platform.getId()).pisPlatform = platform;
+        tell([&](PassengerInformationObserver* o) {
+            removed ? o->onPlatformInfoRemoved(platform) : o->onPlatformInfoUpdated(platform);
+        });
+    }
+}
+
+// A service is reported with the trip it runs.
+void PassengerInformationServer::reportService(const Service& service, bool removed) {
+    if (server) {
+        server->addEvent(eventType(removed), service.id).pisServices = service;
+        server->addEvent(eventType(removed), service.id).pisTrip = service;
+    }
+    tell([&](PassengerInformationObserver* o) {
+        removed ? o->onServiceRemoved(service) : o->onServiceUpdated(service);
+        removed ? o->onTripRemoved(service) : o->onTripUpdated(service);
+    });
+}
+
+void PassengerInformationServer::setLines(std::list<NamedId> theLines) {
+    replace(lines, theLines, [this](const NamedId& line, bool removed) {
+        if (server) server->addEvent(eventType(removed), line.id).pisLine = line;
+        tell([&](PassengerInformationObserver* o) { removed ? o->onLineRemoved(line) : o->onLineUpdated(line); });
+    });
+}
+
+void PassengerInformationServer::addLine(const NamedId& theLine) {
+    store(lines, theLine);
+    if (server) server->addEvent(AudioServer::UPDATE, theLine.id).pisLine = theLine;
+    tell([&](PassengerInformationObserver* o) { o->onLineUpdated(theLine); });
+}
+
 std::vector<NamedId> PassengerInformationServer::getLines() { return std::vector<NamedId>(lines.begin(), lines.end()); }
-void PassengerInformationServer::setVehicles(std::list<Vehicle> theVehicles) { vehicles = theVehicles; }
-void PassengerInformationServer::addVehicle(const Vehicle& theVehicle) { vehicles.push_back(theVehicle); }
+
+void PassengerInformationServer::setVehicles(std::list<Vehicle> theVehicles) {
+    replace(vehicles, theVehicles, [this](const Vehicle& vehicle, bool removed) {
+        if (server) server->addEvent(eventType(removed), vehicle.id).pisVehicle = vehicle;
+        tell([&](PassengerInformationObserver* o) {
+            removed ? o->onVehicleRemoved(vehicle) : o->onVehicleUpdated(vehicle);
+        });
+    });
+}
+
+void PassengerInformationServer::addVehicle(const Vehicle& theVehicle) {
+    store(vehicles, theVehicle);
+    if (server) server->addEvent(AudioServer::UPDATE, theVehicle.id).pisVehicle = theVehicle;
+    tell([&](PassengerInformationObserver* o) { o->onVehicleUpdated(theVehicle); });
+}
+
 std::vector<Vehicle> PassengerInformationServer::getVehicles() {
     return std::vector<Vehicle>(vehicles.begin(), vehicles.end());
 }
-void PassengerInformationServer::setStations(std::list<Station> theStations) { stations = theStations; }
-void PassengerInformationServer::addStation(const Station& theStation) { stations.push_back(theStation); }
+
+void PassengerInformationServer::setStations(std::list<Station> theStations) {
+    replace(stations, theStations, [this](const Station& station, bool removed) { reportStation(station, removed); });
+}
+
+void PassengerInformationServer::addStation(const Station& theStation) {
+    store(stations, theStation);
+    reportStation(theStation, false);
+}
+
 std::vector<Station> PassengerInformationServer::getStations() {
     return std::vector<Station>(stations.begin(), stations.end());
 }
-std::vector<PlatformInfo> PassengerInformationServer::getPlatforms() { return std::vector<PlatformInfo>(); }
-std::vector<Trip> PassengerInformationServer::getTrips() { return std::vector<Trip>(); }
-std::vector<TripStop> PassengerInformationServer::getTripStops() { return std::vector<TripStop>(); }
-void PassengerInformationServer::setServices(std::list<Service> theServices) { services = theServices; }
-void PassengerInformationServer::addService(const Service& theService) { services.push_back(theService); }
-void PassengerInformationServer::deleteService(int theServiceId) {}
+
+std::vector<PlatformInfo> PassengerInformationServer::getPlatforms() {
+    std::vector<PlatformInfo> platforms;
+    for (Station& station : stations)
+        for (PlatformInfo& platform : station.getListOfPlatforms()) platforms.push_back(platform);
+    return platforms;
+}
+
+std::vector<Trip> PassengerInformationServer::getTrips() { return std::vector<Trip>(services.begin(), services.end()); }
+
+// The trip stops that the server's service stops refer to, from the trips of its services.
+std::vector<TripStop> PassengerInformationServer::getTripStops() {
+    std::vector<TripStop> found;
+    for (ServiceStop& stop : serviceStops)
+        for (Service& service : services)
+            if (TripStop* tripStop = byId(service.stops, stop.getTripStopId())) {
+                found.push_back(*tripStop);
+                break;
+            }
+    return found;
+}
+
+void PassengerInformationServer::setServices(std::list<Service> theServices) {
+    replace(services, theServices, [this](const Service& service, bool removed) { reportService(service, removed); });
+}
+
+void PassengerInformationServer::addService(const Service& theService) {
+    store(services, theService);
+    reportService(theService, false);
+}
+
+void PassengerInformationServer::deleteService(int theServiceId) {
+    for (std::list<Service>::iterator s = services.begin(); s != services.end(); ++s)
+        if (s->getId() == theServiceId) {
+            Service removed = *s;
+            services.erase(s);
+            reportService(removed, true);
+            return;
+        }
+}
+
 std::vector<Service> PassengerInformationServer::getServices() {
     return std::vector<Service>(services.begin(), services.end());
 }
+
 void PassengerInformationServer::setServiceStops(std::list<ServiceStop> theServiceStops) {
     serviceStops = theServiceStops;
 }
+
+// A service stop is also kept in the stop schedule of its service, which is reported updated.
 void PassengerInformationServer::addServiceStop(const ServiceStop& theServiceStop) {
-    serviceStops.push_back(theServiceStop);
+    store(serviceStops, theServiceStop);
+    ServiceStop stop(theServiceStop);
+    if (Service* service = byId(services, stop.getServiceId())) {
+        store(service->serviceStops, stop);
+        reportService(*service, false);
+    }
 }
-void PassengerInformationServer::deleteServiceStop(int theServiceId) {}
+
+void PassengerInformationServer::deleteServiceStop(int theServiceId) {
+    ServiceStop* stop = byId(serviceStops, theServiceId);
+    if (!stop) return;
+    Service* service = byId(services, stop->getServiceId());
+    serviceStops.remove_if([theServiceId](ServiceStop& s) { return s.getId() == theServiceId; });
+    if (service) {
+        service->serviceStops.remove_if([theServiceId](ServiceStop& s) { return s.getId() == theServiceId; });
+        reportService(*service, false);
+    }
+}
+
 std::vector<ServiceStop> PassengerInformationServer::getServiceStops() {
     return std::vector<ServiceStop>(serviceStops.begin(), serviceStops.end());
 }
+
 void PassengerInformationServer::registerObserver(PassengerInformationObserver* pObserver) {
     observers.push_back(pObserver);
 }
-void PassengerInformationServer::setServerStatus(bool status) { this->status = status; }

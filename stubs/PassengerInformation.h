@@ -8,6 +8,8 @@
 #include <string>
 #include <vector>
 
+class AudioServer;
+
 class NamedId {
 public:
     NamedId();
@@ -270,7 +272,11 @@ public:
     void registerObserver(PassengerInformationObserver* pObserver);
 #ifndef SWIG
     void setServerStatus(bool status);
+    AudioServer* server;  // the audio server whose event list records the changes, if any
 private:
+    template<class Tell> void tell(Tell tell);
+    void reportStation(const Station& station, bool removed);
+    void reportService(const Service& service, bool removed);
     bool status, automaticMessages;
     LocationRetrievalMethod method;
     std::vector<PassengerInformationObserver*> observers;
