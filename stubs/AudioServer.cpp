@@ -80,6 +80,7 @@ void ConfigController::deleteEntryInCfgManager(const std::string& resource, cons
 
 void ConfigController::commitChangesToCfgManager(const std::string& resource, const std::string& instance,
                                                  const std::string& version) {
+    if (!server) return;  // a controller of no server has no configuration to commit to
     std::string prefix = entryKey(resource, instance, "");
     for (std::vector<std::string>::iterator i = stagedDeletes.begin(); i != stagedDeletes.end();)
         if (i->compare(0, prefix.size(), prefix) == 0) {
@@ -99,11 +100,12 @@ void ConfigController::commitChangesToCfgManager(const std::string& resource, co
 
 void ConfigController::updateUserData(int audioClientHandle, int type, const std::string& value) {
     userData[std::make_pair(audioClientHandle, type)] = value;
-    for (AudioServerObserver* observer : server->observers) observer->onUserDataUpdate(audioClientHandle, type, value);
+    if (server)
+        for (AudioServerObserver* observer : server->observers) observer->onUserDataUpdate(audioClientHandle, type, value);
 }
 
 void ConfigController::deleteUserData(int audioClientHandle, int type) {
-    if (userData.erase(std::make_pair(audioClientHandle, type)) == 0) return;
+    if (userData.erase(std::make_pair(audioClientHandle, type)) == 0 || !server) return;
     for (AudioServerObserver* observer : server->observers) observer->onUserDataDelete(audioClientHandle, type);
 }
 

@@ -251,6 +251,7 @@ public:
     void unload();
 private:
     CallInfo& call(int callId);
+    CallInfo& call(int callId, CallInfo::State state);  // the call, changed to that state
     TerminalInfo* terminal(const std::string& partyId);
     void reportCall(const CallInfo& call);
     void reportTerminal(const TerminalInfo& terminal);

@@ -91,6 +91,13 @@ CallInfo& CallController::call(int callId) {
     throw std::invalid_argument("unknown call id " + std::to_string(callId));
 }
 
+CallInfo& CallController::call(int callId, CallInfo::State state) {
+    CallInfo& c = call(callId);
+    c.callState = state;
+    c.callStateText = stateName(state);
+    return c;
+}
+
 // A party id names a terminal by its id.
 TerminalInfo* CallController::terminal(const std::string& partyId) {
     for (TerminalInfo& t : terminals)
@@ -145,9 +152,7 @@ int CallController::createCall(const std::string& aPartyId, const std::string& b
 void CallController::answerCallOnTerminal(int callId, const std::string& aParty, const std::string& udn) {
     required(aParty);
     required(udn);
-    CallInfo& c = call(callId);
-    c.callState = CallInfo::CONNECTED;
-    c.callStateText = stateName(c.callState);
+    CallInfo& c = call(callId, CallInfo::CONNECTED);
     c.callAnswerTime = time(nullptr);
     callTimes[callId].second = c.callAnswerTime;
     connect(aParty, udn);
@@ -156,9 +161,7 @@ void CallController::answerCallOnTerminal(int callId, const std::string& aParty,
 
 void CallController::resumeCall(int callId, const std::string& aParty) {
     required(aParty);
-    CallInfo& c = call(callId);
-    c.callState = CallInfo::CONNECTED;
-    c.callStateText = stateName(c.callState);
+    CallInfo& c = call(callId, CallInfo::CONNECTED);
     connect(aParty, aParty == c.callAPartyId ? c.callBPartyId : c.callAPartyId);
     reportCall(c);
 }
@@ -166,9 +169,7 @@ void CallController::resumeCall(int callId, const std::string& aParty) {
 void CallController::resumeCallOnTerminal(int callId, const std::string& aParty, const std::string& udn) {
     required(aParty);
     required(udn);
-    CallInfo& c = call(callId);
-    c.callState = CallInfo::CONNECTED;
-    c.callStateText = stateName(c.callState);
+    CallInfo& c = call(callId, CallInfo::CONNECTED);
     connect(aParty, udn);
     reportCall(c);
 }
@@ -182,9 +183,7 @@ void CallController::transferCall(int callId, const std::string& reason) {
 // The party that holds the call puts the other one on hold.
 void CallController::holdCall(int callId, const std::string& aParty) {
     required(aParty);
-    CallInfo& c = call(callId);
-    c.callState = CallInfo::HELD;
-    c.callStateText = stateName(c.callState);
+    CallInfo& c = call(callId, CallInfo::HELD);
     TerminalInfo* holder = terminal(aParty);
     TerminalInfo* held = terminal(aParty == c.callAPartyId ? c.callBPartyId : c.callAPartyId);
     if (held && holder) {
