@@ -100,8 +100,8 @@ void ConfigController::commitChangesToCfgManager(const std::string& resource, co
 
 void ConfigController::updateUserData(int audioClientHandle, int type, const std::string& value) {
     userData[std::make_pair(audioClientHandle, type)] = value;
-    if (server)
-        for (AudioServerObserver* observer : server->observers) observer->onUserDataUpdate(audioClientHandle, type, value);
+    if (!server) return;
+    for (AudioServerObserver* observer : server->observers) observer->onUserDataUpdate(audioClientHandle, type, value);
 }
 
 void ConfigController::deleteUserData(int audioClientHandle, int type) {

@@ -467,7 +467,8 @@ unsigned int PAController::playMessage(const StringArray& locations, const Strin
                                        bool isBackground, bool graceIfActive, unsigned int minPlaybackDuration,
                                        unsigned int delayedStart, unsigned int delegateTimeoutSec) {
     std::string priorityText;
-    for (unsigned int priority : priorities) priorityText += (priorityText.empty() ? "" : ",") + std::to_string(priority);
+    for (unsigned int priority : priorities)
+        priorityText += (priorityText.empty() ? "" : ",") + std::to_string(priority);
     return start(locations, filePath, priorityText, "").id;
 }
 

@@ -101,7 +101,9 @@ std::string Device::getLocationId() { return locationId; }
 std::string Device::getDeviceIndex() { return deviceIndex; }
 int Device::getDeviceClass() { return deviceClass; }
 DeviceModel* Device::getDeviceModel() { return &model; }
-void Device::setCondition(const std::string& condition, bool value) { conditions[condition] = value ? "true" : "false"; }
+void Device::setCondition(const std::string& condition, bool value) {
+    conditions[condition] = value ? "true" : "false";
+}
 void Device::setCondition(const std::string& condition, const std::string& value) { conditions[condition] = value; }
 
 bool Device::getCondition(const std::string& condition) {
