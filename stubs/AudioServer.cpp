@@ -191,8 +191,12 @@ AudioServer::~AudioServer() {
 void AudioServer::connect(const StringArray& urls, const KeyValueMap& configData) {
     if (urls.empty()) throw std::invalid_argument("connect: no server url");
     std::vector<ServerRecord> records;
-    for (const std::string& url : urls)
+    StringArray loaded;
+    for (const std::string& url : urls) {
+        size_t before = records.size();
         if (!readRecords(url, records)) throw std::invalid_argument("connect: can't read " + url);
+        loaded.push_back("stand-in server loaded " + std::to_string(records.size() - before) + " items from " + url);
+    }
     takeDown();
     for (auto& entry : configData) configuration[entry.first] = entry.second;
     devices.clear();
@@ -273,9 +277,8 @@ void AudioServer::connect(const StringArray& urls, const KeyValueMap& configData
     passengerInformationServer.setServerStatus(true);
     audio = true;
     for (AudioServerObserver* observer : observers) observer->onAudioConnected();
-    std::ostringstream loaded;
-    loaded << "stand-in server loaded " << devices.size() << " devices, " << alarms.size() << " alarms";
-    for (AudioServerObserver* observer : observers) observer->onDebugMessage(loaded.str());
+    for (const std::string& line : loaded)
+        for (AudioServerObserver* observer : observers) observer->onDebugMessage(line);
 }
 
 // Reports the removal of every item reported since connect, then takes comms and audio down.
