@@ -199,8 +199,6 @@ void AudioServer::connect(const StringArray& urls, const KeyValueMap& configData
     }
     takeDown();
     for (auto& entry : configData) configuration[entry.first] = entry.second;
-    devices.clear();
-    alarms.clear();
     systemRevision.clear();
     fileTctState = TCT_IDLE;
     comms = true;

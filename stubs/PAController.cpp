@@ -356,7 +356,6 @@ int PAController::createSwPaTrigger(int buttonId, int channelId) {
 int PAController::createSwPaTrigger(int buttonId, int channelId, const std::string& name,
                                     const std::string& deviceName) {
     if (name.empty()) throw std::invalid_argument("createSwPaTrigger: empty name");
-    source(channelId);
     int id = createSwPaTrigger(buttonId, channelId);
     PaTrigger& t = trigger(id, true);
     t.label = name;
