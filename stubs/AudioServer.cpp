@@ -1,7 +1,9 @@
 // Stand-in for the native SDK's audio server and its controllers. Not the SDK: see the README.
 #include "AudioServer.h"
 
+#include <algorithm>
 #include <fstream>
+#include <set>
 #include <sstream>
 #include <stdexcept>
 
@@ -171,6 +173,7 @@ EventItem& AudioServer::addEvent(int type, int id) {
     return events.back();
 }
 
+static std::set<AudioServer*> liveServers;
 static const char* const TCT_STATES[] = {"TCT_IDLE", "TCT_STARTED", "TCT_FINISHED"};
 
 AudioServer::AudioServer()
@@ -180,13 +183,17 @@ AudioServer::AudioServer()
     paController.server = this;
     callController.server = this;
     passengerInformationServer.server = this;
+    liveServers.insert(this);
 }
 
 AudioServer* AudioServer::connected = nullptr;
 
 AudioServer::~AudioServer() {
+    liveServers.erase(this);
     if (connected == this) connected = nullptr;
 }
+
+AudioServer* AudioServer::live(AudioServer* server) { return liveServers.count(server) ? server : nullptr; }
 
 void AudioServer::connect(const StringArray& urls, const KeyValueMap& configData) {
     if (urls.empty()) throw std::invalid_argument("connect: no server url");
@@ -235,6 +242,8 @@ void AudioServer::connect(const StringArray& urls, const KeyValueMap& configData
             d.deviceIndex = r.get("deviceIndex");
             d.roleId = r.get("roleId", "0")[0];
             d.dictionarySupport = r.flag("dictionarySupport");
+            d.dictionaryVersion = r.number("dictionaryVersion");
+            d.dictionaryUpdateStatus = r.number("dictionaryUpdateStatus");
             d.model = DeviceModel(r.get("model"), r.get("modelRevision"), r.number("digitalInputCount"),
                                   r.number("digitalOutputCount"), r.number("audioOutputChannels"));
             d.inputs.assign(d.model.getDigitalInputCount(), false);
@@ -260,6 +269,7 @@ void AudioServer::connect(const StringArray& urls, const KeyValueMap& configData
             a.almProtected = r.flag("almProtected");
             a.almErrorNo = r.number("almErrorNo");
             a.almErrorText = r.get("almErrorText");
+            a.server = this;
             alarms.push_back(a);
         }
     }
@@ -352,6 +362,11 @@ DeviceStateArray AudioServer::getDeviceStates(const std::string& deviceClass) {
 
 DeviceStateArray AudioServer::getDeviceStates() { return devices; }
 
+// A dictionary item's files, by their kind.
+static const std::set<std::string> AUDIO_FILES = {"wav", "mp3", "ogg", "opus", "flac", "aac", "m4a"};
+static const std::set<std::string> IMAGE_FILES = {"png", "jpg", "jpeg", "gif", "bmp", "svg"};
+static const std::set<std::string> VIDEO_FILES = {"mp4", "avi", "mov", "mkv", "webm", "mpg", "mpeg"};
+
 bool AudioServer::updateDictionary(const std::string& filename) {
     std::vector<ServerRecord> records;
     if (!readRecords(filename, records)) return false;
@@ -383,6 +398,13 @@ bool AudioServer::updateDictionary(const std::string& filename) {
         c.category = item.category;
         c.displayText = item.displayText;
         c.metadata = item.metadata;
+        for (const std::string& file : item.fileList) {
+            std::string type = file.substr(file.rfind('.') + 1);
+            std::transform(type.begin(), type.end(), type.begin(), ::tolower);
+            std::string* kind = AUDIO_FILES.count(type) ? &c.audioSegment : IMAGE_FILES.count(type) ? &c.image
+                              : VIDEO_FILES.count(type) ? &c.video : nullptr;
+            if (kind) *kind += (kind->empty() ? "" : ",") + file;
+        }
         c.lastUpdate = int(time(nullptr));
         changeset.push_back(c);
     };
@@ -458,6 +480,19 @@ void AudioServer::enableAlarmManagement() {
 void AudioServer::disableAlarmManagement() { alarmManagement = false; }
 bool AudioServer::getAlarmManagement() { return alarmManagement; }
 AlarmArray AudioServer::getAlarms() { return alarmManagement ? alarms : AlarmArray(); }
+
+void AudioServer::acknowledged(const Alarm& alarm) {
+    for (Alarm& a : alarms)
+        if (a.key == alarm.key) {
+            a.isAlmAcknowledged = true;
+            a.almAckDescription = alarm.almAckDescription;
+            a.almAckUser = alarm.almAckUser;
+            a.almAckUserEndPoint = alarm.almAckUserEndPoint;
+            a.almAckTimeStamp = alarm.almAckTimeStamp;
+            addEvent(UPDATE, a.key);
+            for (AudioServerObserver* observer : observers) observer->onAlarmUpdate(a);
+        }
+}
 
 Device* AudioServer::findByDeviceId(const std::string& value) {
     for (Device& d : devices)

@@ -340,6 +340,9 @@ public:
 #ifndef SWIG
     static bool readRecords(const std::string& path, std::vector<ServerRecord>& records);
     static AudioServer* connected;  // the server that Message.playAnnouncement() plays through
+    static AudioServer* live(AudioServer* server);
+    // An acknowledgement lands on the server's alarm with the same key and is reported.
+    void acknowledged(const Alarm& alarm);
     // Appends an event for a change reported to the observers and returns it to be filled in.
     EventItem& addEvent(int type, int id);
     enum EventType { UPDATE = 1, DELETE = 2 };

@@ -21,7 +21,8 @@ std::string utcNow() {
 
 Alarm::Alarm()
     : key(0), almNo(0), almDstNo(0), almResourceId(0), almRepeatCount(0), isAlmStateful(false),
-      almCurrentState(false), almLevel(0), almProtected(false), almErrorNo(0), isAlmAcknowledged(false) {}
+      almCurrentState(false), almLevel(0), almProtected(false), almErrorNo(0), isAlmAcknowledged(false),
+      server(nullptr) {}
 Alarm::Alarm(const Alarm& other) = default;
 
 void Alarm::acknowledgeAlarm(const std::string& description, const std::string& userId,
@@ -32,6 +33,7 @@ void Alarm::acknowledgeAlarm(const std::string& description, const std::string& 
     almAckUser = userId;
     almAckUserEndPoint = userEndpoint;
     almAckTimeStamp = utcNow();
+    if (AudioServer* s = AudioServer::live(server)) s->acknowledged(*this);
 }
 
 DictionaryChangesetItem::DictionaryChangesetItem() : key(0), versionSeq(0), newVersion(0), itemNo(0), lastUpdate(0) {}

@@ -8,6 +8,7 @@
 #include <string>
 #include <vector>
 
+class AudioServer;
 class Device;
 class PAController;
 class PaSource;
@@ -84,6 +85,9 @@ public:
     Alarm();
     Alarm(const Alarm& other);
     void acknowledgeAlarm(const std::string& description, const std::string& userId, const std::string& userEndpoint);
+#ifndef SWIG
+    AudioServer* server;  // the server this alarm came from, if any
+#endif
 };
 
 class DictionaryChangesetItem {

@@ -183,6 +183,7 @@ public class AudioServerTest {
     DictionaryChangesetItemArray changes = server.getDictionaryChangeset();
     assertEquals(3, changes.size());
     assertEquals("CHANGE 2", changes.get(0).getOperationId() + " " + changes.get(0).getItemNo());
+    assertEquals("doors.png", changes.get(0).getImage());
     assertEquals("ADD 4", changes.get(1).getOperationId() + " " + changes.get(1).getItemNo());
     assertEquals("REMOVE 3", changes.get(2).getOperationId() + " " + changes.get(2).getItemNo());
     assertEquals(Arrays.asList("dictionary", "dictionary"), observer.calls);
@@ -225,6 +226,7 @@ public class AudioServerTest {
     assertTrue(alarm.getIsAlmAcknowledged());
     assertEquals("driver", alarm.getAlmAckUser());
     assertFalse(alarm.getAlmAckTimeStamp().isEmpty());
+    assertEquals("driver", server.getAlarms().get(0).getAlmAckUser());
     try {
       alarm.acknowledgeAlarm("checked", "", "cab1");
       fail("acknowledged by nobody");
