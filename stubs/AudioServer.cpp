@@ -460,9 +460,13 @@ unsigned int AudioServer::playMessage(const StringArray& msgDestKeys, const Stri
                                       const Gain& gain, const NumberArray& msgIds, const std::string& nodeIdentity,
                                       bool isTimeStampValid, bool mixResource, unsigned int mixGainDelayMs,
                                       unsigned int validTimeSec, unsigned int repeatInterval) {
-    std::string items;
-    for (unsigned int item : msgIds) items += (items.empty() ? "" : ",") + std::to_string(item);
-    return paController.start(msgDestKeys, "dictionary items " + items, "", "").id;
+    return paController.start(msgDestKeys, dictionaryItemsText(msgIds), "", "").id;
+}
+
+std::string dictionaryItemsText(const NumberArray& items) {
+    std::string text;
+    for (unsigned int item : items) text += (text.empty() ? "" : ",") + std::to_string(item);
+    return "dictionary items " + text;
 }
 
 AudioServer::TCTState AudioServer::getTCTState() { return tctState; }

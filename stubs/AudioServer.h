@@ -9,6 +9,11 @@
 class AudioServer;
 
 #ifndef SWIG
+#include <functional>
+
+// The text an announcement of dictionary items is reported with.
+std::string dictionaryItemsText(const NumberArray& items);
+
 // One line of a stand-in server file: `kind field=value ...`.
 struct ServerRecord {
     std::string kind;
@@ -184,8 +189,8 @@ public:
     void unload();
     // What a source's or sink's own methods change reaches the controller's item through these.
     static PAController* live(PAController* controller);
-    void sourceChanged(const PaSource& changed, bool report);
-    void sinkChanged(const PaSink& changed, bool report);
+    static void sourceChanged(PaSource& copy, const std::function<void(PaSource&)>& change, bool report);
+    static void sinkChanged(PaSink& copy, const std::function<void(PaSink&)>& change, bool report);
     PaSource& source(int id);
     PaSink& sink(int id);
     PaSinkArray sinksOfZones(const StringArray& zoneIds);
@@ -193,6 +198,7 @@ public:
                                 const std::string& requestId);
 private:
     PaTrigger& trigger(int id, bool software);
+    PaTrigger& addSwPaTrigger(int buttonId, int channelId);  // a software trigger, not yet reported
     PaSelector& selector(int id);
     PaZone zone(const PaZone& zone);
     ScheduleDefinitionArray::iterator schedule(int id);

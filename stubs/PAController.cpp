@@ -69,13 +69,17 @@ void PAController::load(const std::vector<ServerRecord>& records) {
             s.isEnabled = r.get("isEnabled", "true") == "true";
             s.outputGain.setLevel(atof(r.get("outputGain").c_str()));
             s.realDeviceDstNo = r.number("realDeviceDstNo");
+            s.state = r.number("state");
+            s.healthState = r.number("healthState");
             s.controller = this;
             sinks.push_back(s);
         } else if (r.kind == "zone") {
             PaZone z;
             z.id = r.get("id");
             z.elemNo = r.number("elemNo");
+            z.activity = r.number("activity");
             z.activityText = r.get("activityText");
+            z.health = r.number("health");
             z.healthText = r.get("healthText");
             zones.push_back(z);
             zoneMembers[z.id] = r.numbers("members");
@@ -88,6 +92,7 @@ void PAController::load(const std::vector<ServerRecord>& records) {
             t.subAddress = r.get("subAddress");
             t.priority = r.number("priority");
             t.priorityMode = AnnouncementPriorityMode(r.number("priorityMode"));
+            t.state = PaTrigger::State(r.number("state"));
             triggers.push_back(t);
         } else if (r.kind == "selector") {
             PaSelector s;
@@ -95,6 +100,7 @@ void PAController::load(const std::vector<ServerRecord>& records) {
             s.associatedSourceId = r.number("associatedSourceId");
             s.label = r.get("label");
             s.number = r.get("number");
+            s.state = PaSelector::State(atoi(r.get("state", "1").c_str()));
             selectors.push_back(s);
             selectorSinks[s.id] = r.numbers("sinks");
         } else if (r.kind == "tts") {
@@ -226,71 +232,74 @@ PaZone PAController::zone(const PaZone& zone) {
     return withMembers;
 }
 
-// A source's own setGain and zone methods change the controller's source through here.
-void PAController::sourceChanged(const PaSource& changed, bool report) {
-    PaSource& mine = source(changed.id);
-    mine.inputGain = changed.inputGain;
-    mine.attachedZones = changed.attachedZones;
-    mine.state = changed.state;
-    if (report) reportSource(mine);
-    if (server && contains(vuMeters, mine.id))
-        for (AudioServerObserver* observer : server->observers) observer->onVUMeterUpdate(mine.id);
+// A source's own setGain and zone methods make their change on the source they are called on and
+// on the controller's source, which is then reported: nothing else of either changes.
+void PAController::sourceChanged(PaSource& copy, const std::function<void(PaSource&)>& change, bool report) {
+    change(copy);
+    PAController* c = live(copy.controller);
+    if (!c) return;
+    PaSource& mine = c->source(copy.id);
+    if (&mine != &copy) change(mine);
+    if (report) c->reportSource(mine);
+    if (c->server && contains(c->vuMeters, mine.id))
+        for (AudioServerObserver* observer : c->server->observers) observer->onVUMeterUpdate(mine.id);
 }
 
-// A sink's own setGain, setPAMonitoring and reset change the controller's sink through here.
-void PAController::sinkChanged(const PaSink& changed, bool report) {
-    PaSink& mine = sink(changed.id);
-    mine.outputGain = changed.outputGain;
-    mine.monitoringEnabled = changed.monitoringEnabled;
-    mine.muteState = changed.muteState;
-    if (report) reportSink(mine);
+// A sink's own setGain, setPAMonitoring and reset change the controller's sink the same way.
+void PAController::sinkChanged(PaSink& copy, const std::function<void(PaSink&)>& change, bool report) {
+    change(copy);
+    PAController* c = live(copy.controller);
+    if (!c) return;
+    PaSink& mine = c->sink(copy.id);
+    if (&mine != &copy) change(mine);
+    if (report) c->reportSink(mine);
 }
 
 void PaSource::setGain(double gain, bool inhibitNotification, bool logErrors) {
-    inputGain = gain;
-    if (PAController* c = PAController::live(controller)) c->sourceChanged(*this, !inhibitNotification);
+    PAController::sourceChanged(*this, [gain](PaSource& s) { s.inputGain = gain; }, !inhibitNotification);
 }
 
 void PaSource::attachPaZone(const std::string& paZoneToAttach, AttachMode attachMode) {
     if (paZoneToAttach.empty()) throw std::invalid_argument("attachPaZone: empty zone id");
-    PAController* c = PAController::live(controller);
-    if (c) c->sinksOfZones(StringArray(1, paZoneToAttach));
-    if (attachMode == REPLACE_EXISTING_SET) attachedZones.clear();
-    if (!contains(attachedZones, paZoneToAttach)) attachedZones.push_back(paZoneToAttach);
-    state = ATTACHED;
-    if (c) c->sourceChanged(*this, true);
+    if (PAController* c = PAController::live(controller)) c->sinksOfZones(StringArray(1, paZoneToAttach));
+    PAController::sourceChanged(*this, [&](PaSource& s) {
+        if (attachMode == REPLACE_EXISTING_SET) s.attachedZones.clear();
+        if (!contains(s.attachedZones, paZoneToAttach)) s.attachedZones.push_back(paZoneToAttach);
+        s.state = ATTACHED;
+    }, true);
 }
 
 void PaSource::detachPaZone(const std::string& paZoneToDetach) {
     if (paZoneToDetach.empty()) throw std::invalid_argument("detachPaZone: empty zone id");
     if (!contains(attachedZones, paZoneToDetach))
         throw std::out_of_range("detachPaZone: zone not attached: " + paZoneToDetach);
-    remove(attachedZones, paZoneToDetach);
-    if (attachedZones.empty()) state = NOT_ATTACHED;
-    if (PAController* c = PAController::live(controller)) c->sourceChanged(*this, true);
+    PAController::sourceChanged(*this, [&](PaSource& s) {
+        remove(s.attachedZones, paZoneToDetach);
+        if (s.attachedZones.empty()) s.state = NOT_ATTACHED;
+    }, true);
 }
 
 void PaSource::detachAllPaZones() {
-    attachedZones.clear();
-    state = NOT_ATTACHED;
-    if (PAController* c = PAController::live(controller)) c->sourceChanged(*this, true);
+    PAController::sourceChanged(*this, [](PaSource& s) {
+        s.attachedZones.clear();
+        s.state = NOT_ATTACHED;
+    }, true);
 }
 
 void PaSink::setGain(const Gain& gain, bool inhibitNotification, bool logErrors) {
-    outputGain = gain;
-    if (PAController* c = PAController::live(controller)) c->sinkChanged(*this, !inhibitNotification);
+    PAController::sinkChanged(*this, [&gain](PaSink& s) { s.outputGain = gain; }, !inhibitNotification);
 }
 
 void PaSink::setPAMonitoring(bool enabled) {
-    monitoringEnabled = enabled;
-    if (PAController* c = PAController::live(controller)) c->sinkChanged(*this, true);
+    PAController::sinkChanged(*this, [enabled](PaSink& s) { s.monitoringEnabled = enabled; }, true);
 }
 
 void PaSink::reset() {
-    outputGain = Gain();
-    muteState = 0;
-    monitoringEnabled = false;
-    if (PAController* c = PAController::live(controller)) c->sinkChanged(*this, true);
+    PAController::sinkChanged(*this, [](PaSink& s) {
+        s.outputGain = Gain();
+        s.muteState = 0;
+        s.monitoringEnabled = false;
+    }, true);
 }
 
 PaSourceArray PAController::getPaSources() { return sources; }
@@ -340,6 +349,12 @@ PaTriggerArray PAController::getHwPaTriggers(int globalId) {
 PaTrigger::State PAController::getHwPaTriggerState(int globalId) { return trigger(globalId, false).state; }
 
 int PAController::createSwPaTrigger(int buttonId, int channelId) {
+    PaTrigger& t = addSwPaTrigger(buttonId, channelId);
+    reportTrigger(t);
+    return t.id;
+}
+
+PaTrigger& PAController::addSwPaTrigger(int buttonId, int channelId) {
     source(channelId);
     PaTrigger t;
     for (PaTrigger& other : triggers) t.id = std::max(t.id, other.id);
@@ -349,19 +364,17 @@ int PAController::createSwPaTrigger(int buttonId, int channelId) {
     t.subAddress = std::to_string(buttonId);
     triggers.push_back(t);
     softwareTriggers.push_back(t.id);
-    reportTrigger(t);
-    return t.id;
+    return triggers.back();
 }
 
 int PAController::createSwPaTrigger(int buttonId, int channelId, const std::string& name,
                                     const std::string& deviceName) {
     if (name.empty()) throw std::invalid_argument("createSwPaTrigger: empty name");
-    int id = createSwPaTrigger(buttonId, channelId);
-    PaTrigger& t = trigger(id, true);
+    PaTrigger& t = addSwPaTrigger(buttonId, channelId);
     t.label = name;
     t.subAddress = deviceName + "/" + t.subAddress;
     reportTrigger(t);
-    return id;
+    return t.id;
 }
 
 void PAController::deleteSwPaTrigger(int globalId) {
@@ -480,8 +493,12 @@ unsigned int PAController::playMessage(const StringArray& locations, const Strin
 
 std::string PAController::playMessage(const StringArray& listenerIds, const Message& message) {
     Message m(message);
-    std::string text = !m.audioFile.empty() ? m.getAudioMessageAbsoluteFilePath()
-                       : !m.vocalizers.empty() ? m.getAudioMessageTTSText() : m.getVisualMessageText();
+    Message::Type type = m.getAudioMessageType();
+    std::string text = type == Message::DICTIONARY ? dictionaryItemsText(m.audioItems)
+                       : type == Message::TTS || type == Message::TTS_SAF ? m.getAudioMessageTTSText()
+                       : type == Message::RECORDED_STREAM || type == Message::RECORDED_STREAM_SAF
+                           ? m.getAudioMessageAbsoluteFilePath()
+                           : m.getVisualMessageText();
     MessagePriority priority = m.getPriority();
     return start(listenerIds, text,
                  std::string(PRIORITY_MODES[priority.getPriorityMode()]) + " " +
@@ -509,7 +526,7 @@ std::string Message::playAnnouncement(const StringArray& destination) {
 
 std::string Message::retrieveAudioMessage() {
     PAController* controller = connectedServer().getPAController();
-    bool error = audioFile.empty();
+    bool error = audioFile.empty() || !std::ifstream(getAudioMessageAbsoluteFilePath());
     for (PAControllerObserver* observer : controller->observers)
         observer->onAudioMessageRetrievalComplete(requestId, error,
                                                   error ? PAControllerObserver::MRE_INVALID_PARAMS

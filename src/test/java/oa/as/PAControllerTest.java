@@ -52,7 +52,7 @@ public class PAControllerTest {
   @Test
   public void connectReportsThePaItemsAndDisconnectTheirRemoval() {
     assertEquals(Arrays.asList("source 1 ATTACHED 0.0", "source 2 NOT_ATTACHED 0.0", "sink 11 -6.0", "sink 12 -3.0",
-        "sink 13 -12.0", "zone ALL 3", "zone CAR2 1", "trigger 21 INACTIVE", "selector 31 ENABLED"), observer.calls);
+        "sink 13 -12.0", "zone ALL 3", "zone CAR2 1", "trigger 21 ACTIVE", "selector 31 ENABLED"), observer.calls);
     observer.calls.clear();
     server.disconnect();
     assertEquals(Arrays.asList("sourceDelete 1", "sourceDelete 2", "sinkDelete 11", "sinkDelete 12", "sinkDelete 13",
@@ -110,14 +110,14 @@ public class PAControllerTest {
   @Test
   public void softwareTriggersAreCreatedSwitchedAndDeleted() {
     assertEquals(1, pa.getHwPaTriggers(1).size());
-    assertEquals(PaTrigger.State.INACTIVE, pa.getHwPaTriggerState(21));
+    assertEquals(PaTrigger.State.ACTIVE, pa.getHwPaTriggerState(21));
     observer.calls.clear();
     int plain = pa.createSwPaTrigger(5, 1);
     int named = pa.createSwPaTrigger(6, 1, "Chime", "panel");
     pa.activateSwPaTrigger(plain);
     pa.deactivateSwPaTrigger(plain);
     pa.deleteSwPaTrigger(plain);
-    assertEquals(Arrays.asList("trigger 22 INACTIVE", "trigger 23 INACTIVE", "trigger 23 INACTIVE", "trigger 22 ACTIVE",
+    assertEquals(Arrays.asList("trigger 22 INACTIVE", "trigger 23 INACTIVE", "trigger 22 ACTIVE",
         "trigger 22 INACTIVE", "triggerDelete 22"), observer.calls);
     assertEquals(1, pa.getHwPaTriggers(1).size());
     assertEquals(23, named);
@@ -172,7 +172,8 @@ public class PAControllerTest {
   }
 
   @Test
-  public void announcementsArePlayedCancelledAndRetrieved() {
+  public void announcementsArePlayedCancelledAndRetrieved() throws Exception {
+    String welcome = folder.newFile("welcome.wav").getPath();
     observer.calls.clear();
     long first = pa.playMessage(urls("ALL"), urls(), new Gain(), new NumberArray(), "chime.wav", false, false, 0, 0, 0);
     PlayMessageParams params = new PlayMessageParams();
@@ -180,7 +181,7 @@ public class PAControllerTest {
     long second = pa.playMessage(urls("CAR2"), urls(), new Gain(), new NumberArray(), "gong.wav", params);
     Message message = new Message();
     message.setRequestID("req-7");
-    message.setAudioMessage("/audio/welcome.wav");
+    message.setAudioMessage(welcome);
     assertEquals("req-7", message.playAnnouncement(urls("ALL")));
     long fourth = server.playMessage(urls("ALL"), urls(), new Gain(), new NumberArray(), "node", true, false, 0, 0, 0);
     assertEquals(4, fourth);
@@ -188,10 +189,16 @@ public class PAControllerTest {
     pa.cancelMessage("req-7");
     assertEquals("req-7", message.retrieveAudioMessage());
     assertEquals(Arrays.asList("message 1 ACTIVE chime.wav ", "message 2 ACTIVE gong.wav QUEUE 4",
-        "message 3 ACTIVE /audio/welcome.wav QUEUE 0", "message 4 ACTIVE dictionary items  ",
+        "message 3 ACTIVE " + welcome + " QUEUE 0", "message 4 ACTIVE dictionary items  ",
         "messageDelete 00000000-0000-4000-8000-000000000001 CANCELLED", "messageDelete req-7 CANCELLED",
-        "retrieved req-7 false MRE_NO_ERROR /audio/welcome.wav"), observer.calls);
+        "retrieved req-7 false MRE_NO_ERROR " + welcome), observer.calls);
     assertEquals(2, second);
+    NumberArray items = new NumberArray();
+    items.add(21);
+    items.add(34);
+    message.setAudioMessage(items);
+    message.playAnnouncement(urls("ALL"));
+    assertEquals("message 5 ACTIVE dictionary items 21,34 QUEUE 0", observer.calls.get(observer.calls.size() - 1));
     assertRejected(IllegalArgumentException.class, () -> pa.cancelMessage(first));
     assertRejected(IllegalArgumentException.class, () -> pa.cancelMessage("req-8"));
     assertRejected(IllegalArgumentException.class, () -> pa.playMessage(urls(), message));
