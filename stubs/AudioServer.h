@@ -259,6 +259,7 @@ private:
     CallInfo& call(int callId);
     CallInfo& call(int callId, CallInfo::State state);  // the call, changed to that state
     TerminalInfo* terminal(const std::string& partyId);
+    std::string otherParty(const CallInfo& call, const std::string& party);
     void reportCall(const CallInfo& call);
     void reportTerminal(const TerminalInfo& terminal);
     void connect(const std::string& aParty, const std::string& bParty);

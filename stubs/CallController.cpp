@@ -105,10 +105,23 @@ TerminalInfo* CallController::terminal(const std::string& partyId) {
     return nullptr;
 }
 
-// Connects two parties' terminals to each other, ending any hold between them.
+// The party at the other end of a call: the terminal the party is connected to, else the call's other party.
+std::string CallController::otherParty(const CallInfo& call, const std::string& party) {
+    TerminalInfo* t = terminal(party);
+    if (t && t->termConnectedToPartyId) return std::to_string(t->termConnectedToPartyId);
+    return party == call.callAPartyId ? call.callBPartyId : call.callAPartyId;
+}
+
+// Connects two parties' terminals to each other, ending any hold between them; a terminal that the
+// A party leaves for another one is released.
 void CallController::connect(const std::string& aParty, const std::string& bParty) {
     TerminalInfo* a = terminal(aParty);
     TerminalInfo* b = terminal(bParty);
+    TerminalInfo* left = a && a->termConnectedToPartyId ? terminal(std::to_string(a->termConnectedToPartyId)) : nullptr;
+    if (left && left != b && left->termConnectedToPartyId == a->termId) {
+        left->termConnectedToPartyId = left->termOnHoldByPartyId = 0;
+        reportTerminal(*left);
+    }
     auto join = [this](TerminalInfo* t, TerminalInfo* other) {
         if (!t) return;
         t->termConnectedToPartyId = other ? other->termId : 0;
@@ -162,7 +175,7 @@ void CallController::answerCallOnTerminal(int callId, const std::string& aParty,
 void CallController::resumeCall(int callId, const std::string& aParty) {
     required(aParty);
     CallInfo& c = call(callId, CallInfo::CONNECTED);
-    connect(aParty, aParty == c.callAPartyId ? c.callBPartyId : c.callAPartyId);
+    connect(aParty, otherParty(c, aParty));
     reportCall(c);
 }
 
@@ -185,7 +198,7 @@ void CallController::holdCall(int callId, const std::string& aParty) {
     required(aParty);
     CallInfo& c = call(callId, CallInfo::HELD);
     TerminalInfo* holder = terminal(aParty);
-    TerminalInfo* held = terminal(aParty == c.callAPartyId ? c.callBPartyId : c.callAPartyId);
+    TerminalInfo* held = terminal(otherParty(c, aParty));
     if (held && holder) {
         held->termOnHoldByPartyId = holder->termId;
         reportTerminal(*held);

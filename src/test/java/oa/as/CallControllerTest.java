@@ -94,6 +94,10 @@ public class CallControllerTest {
     assertEquals("GROUP", calls.getCalls().get(0).getCallTypeText());
     calls.answerCallOnTerminal(call, "1", "3");
     assertEquals(1, calls.getTerminalList().get(2).getTermConnectedToPartyId());
+    calls.holdCall(call, "1");
+    assertEquals(1, calls.getTerminalList().get(2).getTermOnHoldByPartyId());
+    calls.resumeCall(call, "1");
+    assertEquals(3, calls.getTerminalList().get(0).getTermConnectedToPartyId());
     calls.terminateCall(call, 31);
     assertEquals(0, calls.getTerminalList().get(2).getTermConnectedToPartyId());
     CDRInfo record = calls.getCDRMessages().get(0);
