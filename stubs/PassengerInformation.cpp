@@ -376,12 +376,14 @@ void PassengerInformationServer::reportStation(const Station& station, bool remo
     Station copy(station);
     if (server) server->addEvent(eventType(removed), copy.getId()).pisStation = copy;
     tell([&](PassengerInformationObserver* o) { removed ? o->onStationRemoved(copy) : o->onStationUpdated(copy); });
-    for (PlatformInfo& platform : copy.getListOfPlatforms()) {
-        if (server) server->addEvent(eventType(removed), platform.getId()).pisPlatform = platform;
-        tell([&](PassengerInformationObserver* o) {
-            removed ? o->onPlatformInfoRemoved(platform) : o->onPlatformInfoUpdated(platform);
-        });
-    }
+    for (PlatformInfo& platform : copy.getListOfPlatforms()) reportPlatform(platform, removed);
+}
+
+void PassengerInformationServer::reportPlatform(const PlatformInfo& platform, bool removed) {
+    if (server) server->addEvent(eventType(removed), platform.id).pisPlatform = platform;
+    tell([&](PassengerInformationObserver* o) {
+        removed ? o->onPlatformInfoRemoved(platform) : o->onPlatformInfoUpdated(platform);
+    });
 }
 
 // A service is reported with the trip it runs.
@@ -434,7 +436,13 @@ void PassengerInformationServer::setStations(std::list<Station> theStations) {
     replace(stations, theStations, [this](const Station& station, bool removed) { reportStation(station, removed); });
 }
 
+// A station already held that comes without some of its platforms reports them removed.
 void PassengerInformationServer::addStation(const Station& theStation) {
+    std::vector<PlatformInfo> platforms = Station(theStation).getListOfPlatforms();
+    std::list<PlatformInfo> kept(platforms.begin(), platforms.end());
+    if (Station* old = byId(stations, theStation.id))
+        for (PlatformInfo& platform : old->getListOfPlatforms())
+            if (!byId(kept, platform.getId())) reportPlatform(platform, true);
     store(stations, theStation);
     reportStation(theStation, false);
 }
@@ -452,15 +460,10 @@ std::vector<PlatformInfo> PassengerInformationServer::getPlatforms() {
 
 std::vector<Trip> PassengerInformationServer::getTrips() { return std::vector<Trip>(services.begin(), services.end()); }
 
-// The trip stops that the server's service stops refer to, from the trips of its services.
+// Every trip stop of the server's trips, the trips of its services.
 std::vector<TripStop> PassengerInformationServer::getTripStops() {
     std::vector<TripStop> found;
-    for (ServiceStop& stop : serviceStops)
-        for (Service& service : services)
-            if (TripStop* tripStop = byId(service.stops, stop.getTripStopId())) {
-                found.push_back(*tripStop);
-                break;
-            }
+    for (Service& service : services) found.insert(found.end(), service.stops.begin(), service.stops.end());
     return found;
 }
 

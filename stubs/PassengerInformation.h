@@ -276,6 +276,7 @@ public:
 private:
     template<class Tell> void tell(Tell tell);
     void reportStation(const Station& station, bool removed);
+    void reportPlatform(const PlatformInfo& platform, bool removed);
     void reportService(const Service& service, bool removed);
     bool status, automaticMessages;
     LocationRetrievalMethod method;

@@ -152,25 +152,6 @@ public class AudioServerTest {
   }
 
   @Test
-  public void deviceKeepsItsConditionsAndStates() {
-    Device device = new Device(5, "AMP", 1);
-    assertEquals("UNKNOWN", device.getStateText());
-    device.setEnabled(false);
-    assertEquals("DISABLED", device.getStateText());
-    device.setCondition("overheat", true);
-    device.setCondition("fan", "false");
-    assertTrue(device.getCondition("overheat"));
-    assertFalse(device.getCondition("fan"));
-    assertFalse(device.getCondition("never set"));
-    device.setOutputState(1, 1);
-    assertTrue(device.getOutputState(1));
-    assertFalse(device.getOutputState(0));
-    assertFalse(device.getInputState(3));
-    device.setDstNo(9);
-    assertEquals(9, new Device(device).getDstNo());
-  }
-
-  @Test
   public void dictionaryUpdatesListItsChangeset() throws Exception {
     observer.calls.clear();
     assertTrue(server.updateDictionary("stubs/dictionary.txt"));

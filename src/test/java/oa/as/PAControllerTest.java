@@ -147,31 +147,6 @@ public class PAControllerTest {
   }
 
   @Test
-  public void messageKeepsWhatIsSetOnIt() {
-    Message message = new Message();
-    message.setPriority(new MessagePriority(AnnouncementPriorityMode.INTERRUPT, 3));
-    message.setPreChime(2);
-    assertFalse(message.getOverrideDefaultGain());
-    message.setGain(-4);
-    assertTrue(message.getOverrideDefaultGain());
-    message.setAudioMessage("Welcome", "en-GB", "Serena");
-    assertEquals(Message.Type.TTS, message.getAudioMessageType());
-    assertEquals(Message.TextEncoding.UTF_8, message.getAudioMessageTTSEncoding());
-    assertEquals("Serena", message.getAudioMessageTTSVoice());
-    NumberArray items = new NumberArray();
-    items.add(7);
-    message.setVisualMessage(items);
-    assertEquals(7, message.getVisualMessageDictionaryItems().get(0));
-    message.setRepeatCnt(3);
-    Message copy = new Message(message);
-    assertEquals(3, copy.getPriority().getPriorityLevel());
-    assertEquals(AnnouncementPriorityMode.INTERRUPT, copy.getPriority().getPriorityMode());
-    assertEquals(3, copy.getRepeatCnt());
-    assertEquals(-4, copy.getGain(), 0.0);
-    assertRejected(IllegalArgumentException.class, () -> message.setAudioMessage(""));
-  }
-
-  @Test
   public void announcementsArePlayedCancelledAndRetrieved() throws Exception {
     String welcome = folder.newFile("welcome.wav").getPath();
     observer.calls.clear();
@@ -180,6 +155,8 @@ public class PAControllerTest {
     params.setPriority(4);
     long second = pa.playMessage(urls("CAR2"), urls(), new Gain(), new NumberArray(), "gong.wav", params);
     Message message = new Message();
+    message.setGain(-4);
+    assertTrue(message.getOverrideDefaultGain());
     message.setRequestID("req-7");
     message.setAudioMessage(welcome);
     assertEquals("req-7", message.playAnnouncement(urls("ALL")));

@@ -83,6 +83,7 @@ public class PassengerInformationTest {
     assertEquals(30, pis.getPlatforms().get(0).getStationId());
     assertEquals(0, pis.getServices().size());
     pis.addService(service);
+    assertEquals(1, pis.getTripStops().size());
     pis.addServiceStop(new ServiceStop(61, 40, 50));
     assertEquals(40, pis.getTrips().get(0).getId());
     assertEquals(301, pis.getTripStops().get(0).getPlatformId());
