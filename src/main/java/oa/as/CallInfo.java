@@ -200,7 +200,7 @@ public class CallInfo {
     
     public static State swigToEnum(int swigValue)
     {
-      State[] swigValues = (State[])State.class.getEnumConstants();
+      State[] swigValues = State.class.getEnumConstants();
       // When values still equal ordinals, the value doubles as the array index. The bounds tests
       // come first, so negative or large values fall through to the scan.
       if ((swigValue < swigValues.length) && (swigValue >= 0) && (swigValues[swigValue].swigValue == swigValue)) {

@@ -127,7 +127,7 @@ public class Message {
     
     public static Type swigToEnum(int swigValue)
     {
-      Type[] swigValues = (Type[])Type.class.getEnumConstants();
+      Type[] swigValues = Type.class.getEnumConstants();
       // Uses ordinal lookup when values match positions and a linear scan otherwise. An unknown
       // value throws IllegalArgumentException.
       if ((swigValue < swigValues.length) && (swigValue >= 0) && (swigValues[swigValue].swigValue == swigValue)) {
@@ -217,7 +217,7 @@ public class Message {
     
     public static TextEncoding swigToEnum(int swigValue)
     {
-      TextEncoding[] swigValues = (TextEncoding[])TextEncoding.class.getEnumConstants();
+      TextEncoding[] swigValues = TextEncoding.class.getEnumConstants();
       if ((swigValue < swigValues.length) && (swigValue >= 0) && (swigValues[swigValue].swigValue == swigValue)) {
         return swigValues[swigValue];
       }
