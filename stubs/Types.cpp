@@ -351,7 +351,7 @@ TTSPendingInfo::TTSPendingInfo(int portNo, const std::string& language, const st
 CallInfo::CallInfo()
     : callId(0), callDuration(0), callAnswerTime(0), callState(UNKNOWN), callType(0), callReleaseCause(0),
       callTransferredFlag(false) {}
-CallInfo::CallInfo(const CallInfo& entries) = default;
+CallInfo::CallInfo(const CallInfo& other) = default;
 
 CDRInfo::CDRInfo()
     : id(0), startDateYear(0), startDateMonth(0), startDateDay(0), startTimeHour(0), startTimeMinute(0),

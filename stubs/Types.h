@@ -559,7 +559,7 @@ class CallInfo {
 public:
     enum State { PROGRESS, CONNECTED, HELD, DISCONNECTED, UNKNOWN };
     CallInfo();
-    CallInfo(const CallInfo& entries);
+    CallInfo(const CallInfo& other);
     unsigned int callId;
     std::string callStartTime;
     unsigned int callDuration;

@@ -42,11 +42,11 @@ public class CallInfo {
   }
   
   /**
-   * Builds a new native CallInfo from entries and owns it. A null entries is passed as address 0.
+   * Builds a new native CallInfo from other and owns it. A null other is passed as address 0.
    */
-  public CallInfo(CallInfo entries)
+  public CallInfo(CallInfo other)
   {
-    this(apiJNI.new_CallInfo__SWIG_1(getCPtr(entries), entries), true);
+    this(apiJNI.new_CallInfo__SWIG_1(getCPtr(other), other), true);
   }
   
   public void setCallId(long value)
